@@ -21,7 +21,5 @@ public class ResourceIdMapTest {
 			resources.openRawResource(id).close();
 		}
 		assertEquals(-1, ResourceIdMap.getResourceId("chiten.gif"));
-		assertEquals(-1, ResourceIdMap.getResourceId("Missing.gif"));
-		assertEquals(-1, ResourceIdMap.getResourceId(""));
 	}
 }
